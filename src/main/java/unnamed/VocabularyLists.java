@@ -107,7 +107,7 @@ public class VocabularyLists {
     words.add(new VocabWord("保持", "Bǎochí", "Keep", R.drawable.verb_keep, R.raw.verb_keep));
     words.add(new VocabWord("踢", "Tī", "Kick", R.drawable.verb_kick, R.raw.verb_kick));
     words.add(new VocabWord("笑", "Xiào", "Laugh", R.drawable.verb_laugh, R.raw.verb_laugh));
-    words.add(new VocabWord("靠", "Kào", "Learn", R.drawable.verb_learn, R.raw.verb_learn));
+    words.add(new VocabWord("学", "Xué", "Learn", R.drawable.verb_learn, R.raw.verb_learn));
     words.add(new VocabWord("听", "Tīng", "Listen", R.drawable.verb_listen, R.raw.verb_listen));
     words.add(new VocabWord("看", "Kàn", "Look", R.drawable.verb_look, R.raw.verb_look));
     words.add(new VocabWord("打开", "Dǎkāi", "Open", R.drawable.verb_open, R.raw.verb_open));
@@ -541,7 +541,7 @@ public class VocabularyLists {
                 R.drawable.fruits_dragon_fruit, R.raw.fruits_dragon_fruit));
         newList.add(new VocabWord("\u69b4\u83b2\u6c34\u679c", "Li\u00fali\u00e1n shu\u01d0gu\u01d2", "Durian Fruit",
                 R.drawable.fruits_durian, R.raw.fruits_durian));
-        newList.add(new VocabWord("\u56fe", "T\u00fa", "Fig",
+        newList.add(new VocabWord("\u65e0\u82b1\u679c", "W\u00fahu\u0101gu\u01d2", "Fig",
                 R.drawable.fruits_fig, R.raw.fruits_fig));
         newList.add(new VocabWord("\u8461\u8404", "P\u00fat\u00e1o", "Grape",
                 R.drawable.fruits_grape, R.raw.food178));
@@ -1172,7 +1172,7 @@ public class VocabularyLists {
         transportWords.add(new VocabWord("公交车", "Gōngjiāo chē", "Bus", R.drawable.transport_bus, R.raw.transport4));
         transportWords.add(new VocabWord("出租车", "Chūzū chē", "Taxi", R.drawable.transport_taxi, R.raw.transport3));
         transportWords.add(new VocabWord("箱型車", "Xiāng xíng chē", "Van", R.drawable.transport_van, R.raw.transport_van));
-        transportWords.add(new VocabWord("雪地车", "duc", "Snowmobile", R.drawable.transport_snowmobile, R.raw.transport_snowmobile));
+        transportWords.add(new VocabWord("雪地车", "Xuědì chē", "Snowmobile", R.drawable.transport_snowmobile, R.raw.transport_snowmobile));
         transportWords.add(new VocabWord("飞机", "Fēijī", "Airplane", R.drawable.transport_airplane, R.raw.transport8));
         transportWords.add(new VocabWord("轮船", "Lúnchuán", "Boat", R.drawable.transport_boat, R.raw.transport9));
         transportWords.add(new VocabWord("船", "Chuán", "Ship", R.drawable.transport_ship, R.raw.transport_ship));
@@ -1220,7 +1220,7 @@ public class VocabularyLists {
         // Same characters and romanization as the Bicycle entry in getTransportWords. Combining
         // the two lists gives duplicate Chinese text that differs only in gloss and resource IDs.
         sportWords.add(new VocabWord("自行车", "Zìxíngchē", "Cycling", R.drawable.sport_cycling, R.raw.sport_cycling));
-        sportWords.add(new VocabWord(" 跳水", "Tiàoshuǐ", "Diving", R.drawable.sport_diving, R.raw.sport_diving));
+        sportWords.add(new VocabWord("跳水", "Tiàoshuǐ", "Diving", R.drawable.sport_diving, R.raw.sport_diving));
         sportWords.add(new VocabWord("马术", "Mǎshù", "Equestrian", R.drawable.sport_equestrian, R.raw.sport_equestrian));
         sportWords.add(new VocabWord("击剑", "Jíjiàn", "Fencing", R.drawable.sport_fencing, R.raw.sport_fencing));
         // The image and sound names differ (sport_football2 and sport_football). Both resources
@@ -1299,7 +1299,7 @@ public class VocabularyLists {
         ArrayList<VocabWord> music = new ArrayList<>();
         
         music.add(new VocabWord("班卓琴", "Bān zhuō qín", "Banjo", R.drawable.music_banjo, R.raw.music_banjo));
-        music.add(new VocabWord("男中音", "duc", "Baritone", R.drawable.music_baritone, R.raw.music_baritone));
+        music.add(new VocabWord("男中音", "Nán zhōngyīn", "Baritone", R.drawable.music_baritone, R.raw.music_baritone));
         music.add(new VocabWord("吉他", "Jítā", "Guitar", R.drawable.music_guitar, R.raw.music_guitar));
         music.add(new VocabWord("笛子", "Dízi", "Flute", R.drawable.music_flute, R.raw.music_flute));
         music.add(new VocabWord("口琴", "Kǒuqín", "Harmonica", R.drawable.music_harmonica, R.raw.music_harmonica));
@@ -1468,7 +1468,7 @@ public class VocabularyLists {
         houseList.add(new VocabWord("钳子", "Qiánzi", "Pliers", R.drawable.tool_pliers, R.raw.house_pliers));
         houseList.add(new VocabWord("工具箱", "Gōngjù xiāng", "Toolbox", R.drawable.tool_toolbox, R.raw.house_tool_toolbox));
         houseList.add(new VocabWord("锯", "Jù", "Saw", R.drawable.tool_saw, R.raw.house_saw));
-        houseList.add(new VocabWord("螺丝钉 ", "Luósīdīng", "Screw", R.drawable.tool_screw, R.raw.house_screw));
+        houseList.add(new VocabWord("螺丝钉", "Luósīdīng", "Screw", R.drawable.tool_screw, R.raw.house_screw));
         houseList.add(new VocabWord("螺丝刀", "Luósīdāo", "Screwdriver", R.drawable.tool_screwdriver, R.raw.house_screwdriver));
         houseList.add(new VocabWord("独轮车", "Dúlúnchē", "Wheelbarrow", R.drawable.tool_wheelbarrow, R.raw.house_wheelbarrow));
 
@@ -1499,7 +1499,7 @@ public class VocabularyLists {
         prepList.add(new VocabWord("在对面", "Zài duìmiàn", "Opposite", R.drawable.prep_opposite, R.raw.direction22));
         prepList.add(new VocabWord("通过", "Tōngguò", "Through", R.drawable.prep_through, R.raw.prep_through));
         prepList.add(new VocabWord("越过", "Yuèguò", "Across", R.drawable.prep_across, R.raw.prep_across));
-        prepList.add(new VocabWord("进", "Jìn", "Into", R.drawable.prep_into, R.raw.prep_across));
+        prepList.add(new VocabWord("进", "Jìn", "Into", R.drawable.prep_into, R.raw.prep_into));
         prepList.add(new VocabWord("出", "Chū", "Out", R.drawable.prep_out_of, R.raw.prep_out_of));
         prepList.add(new VocabWord("其中", "Qízhōng", "Among", R.drawable.prep_among, R.raw.prep_among));
         prepList.add(new VocabWord("越过", "Yuèguò", "Past", R.drawable.prep_past, R.raw.prep_past));
@@ -1559,7 +1559,7 @@ public class VocabularyLists {
         jobList.add(new VocabWord("管道工", "Guǎndào gōng", "Plumber", R.drawable.jobs_plumber, R.raw.jobs_plumber));
         jobList.add(new VocabWord("警察", "Jǐngchá", "Policeman", R.drawable.jobs_policeman, R.raw.jobs_policeman));
         jobList.add(new VocabWord("政客", "Zhèngkè", "Politician", R.drawable.jobs_politician, R.raw.jobs_politician));
-        jobList.add(new VocabWord("邮差 ", "Yóuchāi", "Postman", R.drawable.jobs_postman, R.raw.jobs_postman));
+        jobList.add(new VocabWord("邮差", "Yóuchāi", "Postman", R.drawable.jobs_postman, R.raw.jobs_postman));
         jobList.add(new VocabWord("接待员", "Jiēdài yuán", "Receptionist", R.drawable.jobs_receptionist, R.raw.jobs_receptionist));
         jobList.add(new VocabWord("科学家", "Kēxuéjiā", "Scientist", R.drawable.jobs_scientist, R.raw.jobs_scientist));
         jobList.add(new VocabWord("秘书", "Mìshū", "Secretary", R.drawable.jobs_secretary, R.raw.jobs_secretary));

@@ -57,6 +57,23 @@ public class AppTest {
         screen.getListView().performItemClick(null, position, position);
     }
 
+    private static int position(WordListActivity screen, String english) {
+        final ListAdapter rows = screen.getListAdapter();
+        for (int i = 0; i < rows.getCount(); i++) {
+            if (((VocabWord) rows.getItem(i)).getEnglish().equals(english)) {
+                return i;
+            }
+        }
+        throw new AssertionError("No row " + english);
+    }
+
+    private static void assertShows(int topic, String english, String chinese, String pinyin) {
+        final WordListActivity screen = open(topic).get();
+        final View row = screen.getListAdapter().getView(position(screen, english), null, screen.getListView());
+        assertEquals(chinese, text(row, R.id.chinese));
+        assertEquals(pinyin, text(row, R.id.pinyin));
+    }
+
     @Test
     public void startListsTheTopicsInTheGettersOrder() {
         final ListAdapter topics = start().getListAdapter();
@@ -97,6 +114,14 @@ public class AppTest {
     }
 
     @Test
+    public void rowsShowTheCharactersAndPinyinOfTheirOwnWord() {
+        assertShows(1, "Learn", "学", "Xué");
+        assertShows(8, "Fig", "无花果", "Wúhuāguǒ");
+        assertShows(16, "Snowmobile", "雪地车", "Xuědì chē");
+        assertShows(19, "Baritone", "男中音", "Nán zhōngyīn");
+    }
+
+    @Test
     public void aFourArgumentVerbShowsEnglishAndCharactersWithoutPinyinInARecycledRow() {
         final WordListActivity verbs = open(1).get();
         final ListAdapter rows = verbs.getListAdapter();
@@ -113,6 +138,9 @@ public class AppTest {
         tap(open(0).get(), 13);
         assertEquals(R.raw.shapes18, shadowOf(players.get(0)).getSourceResId());
         assertEquals(State.STARTED, shadowOf(players.get(0)).getState());
+        final WordListActivity prepositions = open(23).get();
+        tap(prepositions, position(prepositions, "Into"));
+        assertEquals(R.raw.prep_into, shadowOf(players.get(1)).getSourceResId());
     }
 
     @Test
