@@ -4,8 +4,8 @@ import com.gameto.learnchinesevocabulary.R;
 
 import java.util.ArrayList;
 
-// Builds the vocabulary lists. This section holds the getPlaces, getVerbs and getLetters
-// methods, each returning a list of VocabWord entries.
+// Builds the vocabulary lists: one getter for each topic, each returning a list of VocabWord
+// entries.
 public class VocabularyLists {
 
   /**
